@@ -35,8 +35,6 @@ public class Report extends JavaPlugin {
                 Reporter.sendMessage(sender, ChatColor.DARK_RED + "No permissions!");
                 return true;
             }
-            // Reports are listed with zero or two or more arguments; any single argument other
-            // than clear lists nothing.
             if(args.length == 1) {
                 if (args[0].equalsIgnoreCase("clear")) {
                     Reporter.clearReports();
@@ -44,8 +42,8 @@ public class Report extends JavaPlugin {
                     Reporter.loadReports(this);
                     return true;
                 }
-            } else
-                Reporter.readReports(sender);
+            }
+            Reporter.readReports(sender);
         }
 
         // Always true, so Bukkit never shows the usage message.
